@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.industria.init;
 
 import net.mcreator.industria.client.renderer.AntimatterTNTRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class IndustriaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry entry's type match what the renderer factory expects.
-		event.registerEntityRenderer((EntityType) IndustriaModEntities.ANTIMATTER_TNT.get(), AntimatterTNTRenderer::new);
+		event.registerEntityRenderer(IndustriaModEntities.ANTIMATTER_TNT.get(), AntimatterTNTRenderer::new);
 	}
 }

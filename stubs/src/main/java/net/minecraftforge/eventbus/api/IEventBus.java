@@ -13,9 +13,9 @@ public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean type = target instanceof Class;
-		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(method, target));
 	}
 
